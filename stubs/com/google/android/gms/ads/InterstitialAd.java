@@ -1,0 +1,24 @@
+// Stand-in for the ad service's InterstitialAd (there is no ad server here): only the members that
+// the app calls. No ad ever loads, so isLoaded() stays false and show() has nothing to show.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
