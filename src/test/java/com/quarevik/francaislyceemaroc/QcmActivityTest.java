@@ -85,11 +85,11 @@ public class QcmActivityTest {
             int colour = position % 4 == 3 ? wrong : right;
             assertEquals(colour, holder.archqcm.getCurrentTextColor());
             assertEquals(colour, holder.archresponse.getCurrentTextColor());
+            if (position == 0) {
+                assertEquals("Qu'est-ce qu'un mythe ?", holder.archqcm.getText().toString());
+                assertEquals("Un récit fabuleux.", holder.archresponse.getText().toString());
+            }
         }
-        QcmActivity.MyViewHolder first = (QcmActivity.MyViewHolder) adapter.createViewHolder(review, 0);
-        adapter.bindViewHolder(first, 0);
-        assertEquals("Qu'est-ce qu'un mythe ?", first.archqcm.getText().toString());
-        assertEquals("Un récit fabuleux.", first.archresponse.getText().toString());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.quarevik.francaislyceemaroc;
 
 import static com.quarevik.francaislyceemaroc.ResumeActivityTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,9 +28,6 @@ public class ResumeARActivityTest {
 
     @Test
     public void withoutAKeyTheLayoutStaysAsItIs() {
-        ResumeARActivity activity = Robolectric.setupActivity(ResumeARActivity.class);
-        assertEquals("", text(activity, R.id.title));
-        assertEquals("", text(activity, R.id.resume));
-        assertNull(((ImageView) activity.findViewById(R.id.thumbnail)).getDrawable());
+        ResumeActivityTest.assertLayoutAsItIs(Robolectric.setupActivity(ResumeARActivity.class));
     }
 }

@@ -35,11 +35,15 @@ public class ResumeActivityTest {
         assertEquals(R.drawable.ficille, shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
     }
 
-    @Test
-    public void withoutAKeyTheLayoutStaysAsItIs() {
-        ResumeActivity activity = Robolectric.setupActivity(ResumeActivity.class);
+    /** Title, thumbnail and summary as the layout leaves them. */
+    static void assertLayoutAsItIs(android.app.Activity activity) {
         assertEquals("", text(activity, R.id.title));
         assertEquals("", text(activity, R.id.resume));
         assertNull(((ImageView) activity.findViewById(R.id.thumbnail)).getDrawable());
+    }
+
+    @Test
+    public void withoutAKeyTheLayoutStaysAsItIs() {
+        assertLayoutAsItIs(Robolectric.setupActivity(ResumeActivity.class));
     }
 }
