@@ -2864,8 +2864,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
         questions.offer(new Question(16,"En quelle année, la nouvelle « Aux champs » a-t-elle été publiée dans le recueil en question ?","En 1883", new String[]{"En 1880", "En 1885"}));
         questions.offer(new Question(17,"Auprès de quel homme de lettres célèbre, Maupassant fait-il son apprentissage d'écrivain ?","Gustave Flaubert", new String[]{"Jules Verne", "Victor Hugo"}));
         questions.offer(new Question(18,"Quelle est la date de naissance de l'auteur ?","1850", new String[]{"1840", "1950"}));
-        // Here the question text and the string after it are identical.
-        questions.offer(new Question(19,"Un passage du récit où on assiste aux événements comme s'ils se déroulaient sous nos yeux.","Un passage du récit où on assiste aux événements comme s'ils se déroulaient sous nos yeux.", new String[]{"Un saut dans le temps qui consiste à passer sous silence une période de temps, sans raconter les événements.", "Un résumé qui consiste à décrire une période assez longue en peu de phrases."}));
+        questions.offer(new Question(19,"Qu'est-ce qu'une scène dans un récit ?","Un passage du récit où on assiste aux événements comme s'ils se déroulaient sous nos yeux.", new String[]{"Un saut dans le temps qui consiste à passer sous silence une période de temps, sans raconter les événements.", "Un résumé qui consiste à décrire une période assez longue en peu de phrases."}));
         questions.offer(new Question(20,"Qui raconte l'histoire du récit ?","Un narrateur", new String[]{"Un personnage", "L'auteur"}));
         // This block repeats the queue block entry by entry. Changing the wording, answers or
         // number of one question means making the same change in both blocks, or the queue and the
@@ -2891,7 +2890,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
         list.add(new Question(Integer.valueOf(16),"En quelle année, la nouvelle « Aux champs » a-t-elle été publiée dans le recueil en question ?","En 1883", new String[]{"En 1880", "En 1885"}));
         list.add(new Question(Integer.valueOf(17),"Auprès de quel homme de lettres célèbre, Maupassant fait-il son apprentissage d'écrivain ?","Gustave Flaubert", new String[]{"Jules Verne", "Victor Hugo"}));
         list.add(new Question(Integer.valueOf(18),"Quelle est la date de naissance de l'auteur ?","1850", new String[]{"1840", "1950"}));
-        list.add(new Question(Integer.valueOf(19),"Un passage du récit où on assiste aux événements comme s'ils se déroulaient sous nos yeux.","Un passage du récit où on assiste aux événements comme s'ils se déroulaient sous nos yeux.", new String[]{"Un saut dans le temps qui consiste à passer sous silence une période de temps, sans raconter les événements.", "Un résumé qui consiste à décrire une période assez longue en peu de phrases."}));
+        list.add(new Question(Integer.valueOf(19),"Qu'est-ce qu'une scène dans un récit ?","Un passage du récit où on assiste aux événements comme s'ils se déroulaient sous nos yeux.", new String[]{"Un saut dans le temps qui consiste à passer sous silence une période de temps, sans raconter les événements.", "Un résumé qui consiste à décrire une période assez longue en peu de phrases."}));
         // This is the last entry. The list ends with the same twenty questions as the queue, in
         // the same order.
         list.add(new Question(Integer.valueOf(20),"Qui raconte l'histoire du récit ?","Un narrateur", new String[]{"Un personnage", "L'auteur"}));

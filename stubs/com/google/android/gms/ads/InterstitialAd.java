@@ -1,5 +1,6 @@
 // Stand-in for the ad service's InterstitialAd (there is no ad server here): only the members that
-// the app calls. No ad ever loads, so isLoaded() stays false and show() has nothing to show.
+// the app calls. No ad ever loads, so isLoaded() stays false, the listener is never told of a
+// load and show() has nothing to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +11,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
     }
 
     public void loadAd(AdRequest request) {
