@@ -162,11 +162,11 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 break;
             case "bouregios2" :
                 ans=3;
-                gentilhomme1();
+                gentilhomme2();
                 break;
             case "bouregios3" :
                 ans=3;
-                gentilhomme2();
+                gentilhomme3();
                 break;
             case "candide1" :
                 ans=4;
@@ -174,7 +174,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 break;
             case "candide2" :
                 ans=4;
-                candide1();
+                candide2();
                 break;
             case "champs1" :
                 ans=3;
@@ -186,15 +186,15 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 break;
             case "chevalier2" :
                 ans=3;
-                chevalier1();
+                chevalier2();
                 break;
             case "chevalier3" :
                 ans=3;
-                chevalier2();
+                chevalier3();
                 break;
             case "chevalier4" :
                 ans=3;
-                chevalier3();
+                chevalier4();
                 break;
             case "dernier1" :
                 ans=3;
@@ -202,15 +202,15 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 break;
             case "dernier2" :
                 ans=3;
-                dernier1();
+                dernier2();
                 break;
             case "dernier3" :
                 ans=3;
-                dernier2();
+                dernier3();
                 break;
             case "dernier4" :
                 ans=3;
-                dernier3();
+                dernier4();
                 break;
             case "ficelle1" :
                 ans=4;
@@ -226,7 +226,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 break;
             case "pere2" :
                 ans=3;
-                pere1();
+                pere2();
                 break;
             case "pere3" :
                 ans=3;
@@ -250,19 +250,19 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 break;
             case "venus2" :
                 ans=3;
-                venus1();
+                venus2();
                 break;
             case "venus3" :
                 ans=3;
-                venus2();
+                venus3();
                 break;
             case "venus4" :
                 ans=3;
-                venus3();
+                venus4();
                 break;
             case "venus5" :
                 ans=3;
-                venus4();
+                venus5();
                 break;
 
         }
@@ -2488,7 +2488,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      *
      * Set of questions: questions on scenes 1 and 2, added to both the queue and the list.
      */
-    public void gentilhomme1(){
+    public void gentilhomme2(){
         // LinkedList is unbounded, so offer always succeeds and its boolean result can be ignored.
         // Each entry takes a number, the question text, one lone answer and a two-element array of
         // further answers, giving three choices per question. The scene is only a "Scène N :"
@@ -2627,7 +2627,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
     /**
      * Activity that keeps the same twenty quiz items in two collections: a FIFO queue and a list.
      *
-     * This field has no initializer here, so it must be assigned before gentilhomme2 runs.
+     * This field has no initializer here, so it must be assigned before gentilhomme3 runs.
      * Otherwise the first list.add throws NullPointerException, and by then the queue already
      * holds all twenty items.
      *
@@ -2636,7 +2636,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      *
      * Fills both the question queue and the question list with the same quiz items.
      */
-    public void gentilhomme2(){
+    public void gentilhomme3(){
         // Order carries meaning here. Item 3 asks about the word from item 2, and item 4 builds on
         // item 3. Item 6 refers to the expression in item 5, item 9 names the form shown in item
         // 8, and item 11 follows item 10. Reordering or removing items breaks these references.
@@ -2765,12 +2765,12 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * queue stay in this list.
      *
      * The LinkedList serves as a FIFO queue, so entries come out in the order they were offered.
-     * After candide1, polling returns id 1 first and id 20 last, and poll returns null once all
+     * After candide2, polling returns id 1 first and id 20 last, and poll returns null once all
      * are taken.
      *
      * Fills both the question queue and the list with the twenty Candide questions.
      */
-	public void candide1() {
+	public void candide2() {
 		
 		
 		// Nothing is cleared before these offers, so a second call to this method appends another
@@ -2902,7 +2902,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      *
      * queue is a FIFO structure; as LinkedList implements Queue
      *
-     * Never assigned here, yet chevalier() and chevalier1() both call add on it, so it must
+     * Never assigned here, yet chevalier() and chevalier2() both call add on it, so it must
      * already hold a mutable List before either runs. If it is null, the first add throws
      * NullPointerException only after the queue has received all twenty entries, leaving the queue
      * filled and the list not.
@@ -3022,7 +3022,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * to 20. Calling it after chevalier() leaves 40 queued entries with ids 1..20 followed by
      * 1..20 again, so the id alone does not tell the two sets apart.
      */
-    public void chevalier1() {
+    public void chevalier2() {
         // The queue order here again follows the id order, 1 to 20. Entries from this set land
         // behind any left from an earlier chevalier() call.
         questions.offer(new Question(1, "Quand l'inconnu est-il parti ?",
@@ -3124,13 +3124,13 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * LinkedList used through Queue, it hands entries back in insertion order. Poll therefore
      * yields question 1 first and question 20 last.
      *
-     * This field has no initialiser here. It must point to a real list before chevalier2() runs,
+     * This field has no initialiser here. It must point to a real list before chevalier3() runs,
      * because that method calls list.add() on it directly.
      *
      * Fills the question queue and the question list with the quiz items about the Lodbrog story.
      */
-    public void chevalier2(){
-        // Nothing is cleared first, so each call appends. Calling chevalier2() twice leaves 40
+    public void chevalier3(){
+        // Nothing is cleared first, so each call appends. Calling chevalier3() twice leaves 40
         // entries in the queue and 40 in the list, with every number from 1 to 20 appearing twice.
         // The first argument is a literal, not derived from the line's position. Moving a line
         // changes the queue order but not the number it carries.
@@ -3194,17 +3194,17 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * entry gets an id, a prompt, one string passed on its own and an array of two more strings.
      * That makes three choice strings per question, and every question here keeps that shape.
      *
-     * This field has no initializer, so it must be assigned before chevalier3() or dernier() runs.
+     * This field has no initializer, so it must be assigned before chevalier4() or dernier() runs.
      * Both methods call add() on it, and a null list throws NullPointerException there.
      *
-     * Loads the twenty questions for chevalier3 into both the queue and the list. Nothing is
+     * Loads the twenty questions for chevalier4 into both the queue and the list. Nothing is
      * cleared first. Calling this twice, or after dernier(), appends another twenty, giving forty
      * entries with ids 1 to 20 repeated. Callers that want questions for a single text must start
      * from empty collections.
      */
-    public void chevalier3()
+    public void chevalier4()
     {
-        // All questions about text chevalier3
+        // All questions about text chevalier4
         questions.offer(new Question(1, "Quels sont les deux sentiments contradictoires que ressentait le jeune Oluf à vingt ans ?", "La passion et la haine.", new String[]{"La passion et l'amour.", "La passion et l'adoration."}));
         questions.offer(new Question(2, "Qu'est-ce qui s'oppose à toute réalisation de bonheur entre une femme et le jeune Oluf ?", "L'inégalité fatale de son caractère.", new String[]{"La conformité médiocre de son caractère.", "La délicatesse originale de son caractère."}));
         questions.offer(new Question(3, "A quel combat le narrateur fait-il référence en parlant du coeur d'Oluf qui est en proie à une lutte intérieure ?", "Le combat de Jacob et de l'Ange.", new String[]{"Le combat de David et de Goliath.", "Le combat d'Achille et d'Hector."}));
@@ -3254,7 +3254,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Loads the twenty questions for dernier into both the queue and the list, with the same rules
-     * as chevalier3(). Nothing is cleared, so repeated or mixed calls append and duplicate ids 1
+     * as chevalier4(). Nothing is cleared, so repeated or mixed calls append and duplicate ids 1
      * to 20. The list must already be assigned.
      */
     public void dernier()
@@ -3309,16 +3309,16 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * This is FIFO order, so poll and peek return question 1 first, in the sequence dernier1
+     * This is FIFO order, so poll and peek return question 1 first, in the sequence dernier2
      * offers them. A LinkedList has no capacity limit, so offer always returns true and ignoring
      * its result loses nothing.
      *
-     * Has no initializer, so it must be assigned before dernier1 runs. That method adds to it
+     * Has no initializer, so it must be assigned before dernier2 runs. That method adds to it
      * without any null check and would throw a NullPointerException otherwise.
      *
      * Fills the question queue and the question list with the quiz questions numbered 1 to 20.
      */
-    public void dernier1() {
+    public void dernier2() {
         // Création des questions ☺
         questions.offer(new Question(1, "En quel mois s'est ouvert le procès du narrateur ?", "Au mois d'août", new String[]{"Au mois de juin", "Au mois de septembre"}));
         // The first argument rises by one per line, from 1 to 20. Keep each number unique and
@@ -3372,19 +3372,19 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Activity that serves as its own click listener and keeps the quiz content in two parallel
-     * collections, a queue and a list, filled by dernier2.
+     * collections, a queue and a list, filled by dernier3.
      *
      * LinkedList is unbounded, so every offer succeeds. Polling returns the questions in insertion
      * order, starting with id 1.
      *
-     * This field has no initializer, so it must be assigned a mutable List before dernier2 runs.
+     * This field has no initializer, so it must be assigned a mutable List before dernier3 runs.
      * If it is null, the first add throws NullPointerException; if it is unmodifiable, the add
      * throws UnsupportedOperationException. Either way this happens after the queue has already
      * been filled.
      *
      * Fills both the question queue and the question list with the same set of questions.
      */
-    public void dernier2()
+    public void dernier3()
     {
 
         // Nothing clears either collection first, so each call appends another 20 entries; calling
@@ -3564,16 +3564,16 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * Keeps one quiz in two collections: a FIFO queue, whose poll order is the insertion order, and a
      * list that allows access by index.
      *
-     * Has no initializer, so it must hold a list that accepts add() before dernier3 runs.
+     * Has no initializer, so it must hold a list that accepts add() before dernier4 runs.
      * Otherwise that method fails partway, after the queue has already been filled.
      *
      * LinkedList gives FIFO order, so poll() returns question 1 first and question 20 last.
-     * Nothing here clears the queue, so each call to dernier3 appends another 20 entries behind
+     * Nothing here clears the queue, so each call to dernier4 appends another 20 entries behind
      * any that remain.
      *
      * Adds the same 20 questions both to the question queue and to the question list.
      */
-    public void dernier3() {
+    public void dernier4() {
         // Each Question gets a number, a prompt, the correct answer, and then the two wrong
         // answers. That makes three choices per question, with the correct one kept apart from the
         // array. Numbers run 1 to 20 in insertion order, so a question's number equals its queue
@@ -4098,13 +4098,13 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * the queue. The head is question 1 because insertion order is kept. Removing from the queue
      * does not touch the list.
      *
-     * This is the second copy of the questions. When filled only by pere1, position i holds the
+     * This is the second copy of the questions. When filled only by pere2, position i holds the
      * question numbered i + 1, so position 0 holds number 1 and position 19 holds number 20.
      *
      * Fills the question queue and the question list with the twenty quiz questions
      * about the novel's characters and events.
      */
-    public void pere1() {
+    public void pere2() {
 
         // Each call appends twenty more entries to both collections, and nothing here clears them
         // first. A second call leaves forty entries in each, with the numbers 1 to 20 appearing
@@ -4648,23 +4648,23 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Activity holding the quiz items for the statue story in two collections: a queue and a list.
-     * venus1 fills both with the same items in the same order.
+     * venus2 fills both with the same items in the same order.
      *
-     * Gets a second, separate Question object for each item that venus1 offers to the queue. Items
+     * Gets a second, separate Question object for each item that venus2 offers to the queue. Items
      * are appended after whatever the list already holds, so an item's index matches its number
      * minus one only when the list starts out empty.
      *
-     * Set at declaration, so venus1 can offer to it as soon as the activity object exists.
+     * Set at declaration, so venus2 can offer to it as soon as the activity object exists.
      * LinkedList has no capacity bound, so offer never refuses an item. The boolean it returns is
      * ignored safely.
      *
      * Adds the first twenty quiz items on the statue story both to the question queue and to the question list.
      */
-    public void venus1() {
+    public void venus2() {
 
         // Queue order is insertion order. Polling returns item 1 first and item 20 last, so the
         // order of these offer calls is the order the items come out. Each call appends and never
-        // replaces. Calling venus1 twice leaves forty items in the queue, with numbers 1 to 20
+        // replaces. Calling venus2 twice leaves forty items in the queue, with numbers 1 to 20
         // appearing twice.
         questions.offer(new Question(1,
                 "M. de Peyrehorade était un petit vieillard vert. Quel sens donnez-vous à cette expression " +
@@ -4790,7 +4790,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
         // The list and the queue therefore never share an instance, and a change made to one
         // object does not show in its twin. When editing any prompt or choice, change both copies,
         // or the two collections will disagree. Like the queue, the list grows on every call to
-        // venus1.
+        // venus2.
         list.add(new Question(
                 1,
                 "M. de Peyrehorade était un petit vieillard vert. Quel sens donnez-vous à cette expression " +
@@ -4937,15 +4937,15 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * Activity that is also its own click listener, so any View given setOnClickListener(this) sends
      * its clicks to this class.
      *
-     * Holds the same twenty questions as the queue, but as separate objects. venus2 only appends
-     * to it and never assigns it, so it must already refer to a list before venus2 is called.
+     * Holds the same twenty questions as the queue, but as separate objects. venus3 only appends
+     * to it and never assigns it, so it must already refer to a list before venus3 is called.
      *
      * A LinkedList used as a Queue is first-in, first-out: poll hands questions back in the order
      * they were offered, and returns null once every entry has been taken.
      *
      * Fills the question queue and the question list with the twenty questions about the Venus statue.
      */
-    public void venus2(){
+    public void venus3(){
         // Each Question gets its number, the question text, one separate answer string and a
         // two-element array of other answers. Every entry here passes exactly two in the array, so
         // with the separate string each question carries three choices. Keep the leading space on
@@ -5116,7 +5116,7 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
                 " sur le visage de la statue selon le narrateur ?","Le dédain, l'ironie et la cruauté."
                 ,new String[]{"La pitié, la compassion et l'affection."
                 ,"La bonté, la sensualité et la tendresse."}));
-        // Last entry: by the time venus2 returns, each collection has grown by exactly twenty
+        // Last entry: by the time venus3 returns, each collection has grown by exactly twenty
         // questions, numbered 1 to 20 in the same order.
         list.add(new Question(20,"Quels caractères l'artiste-sculpteur" +
                 " avait-il réussi à donner aux traits de la statue selon le narrateur ?"
@@ -5125,20 +5125,20 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Quiz screen. venus3 fills both the question queue and the question list with the same
+     * Quiz screen. venus4 fills both the question queue and the question list with the same
      * twenty questions, each with its answer choices.
      *
-     * This field has no initializer, so it must already hold a List before venus3 runs. venus3
+     * This field has no initializer, so it must already hold a List before venus4 runs. venus4
      * only appends to it.
      *
-     * This field is created with the activity, so venus3 can offer to it right away. A LinkedList
+     * This field is created with the activity, so venus4 can offer to it right away. A LinkedList
      * queue returns entries in the order they were offered, so polling yields ids 1 through 20 in
      * turn.
      *
      * This appends rather than replaces. Each call adds twenty more entries to both collections,
      * so a second call leaves two copies of every id. The queue is filled first, then the list.
      */
-    public void venus3(){
+    public void venus4(){
         // Each Question takes an id, the prompt, one answer string and an array of two more
         // choices. Every entry below keeps that shape, with three choices in total.
         questions.offer(new Question(1, "Où devait se faire la cérémonie du mariage civil ?", "A la mairie du village de Puygarrig.", new String[]{"A la mairie de la ville d'Ille.", "Dans la chapelle du château de Puygarrig."}));
@@ -5200,14 +5200,14 @@ public class QcmActivity extends AppCompatActivity implements View.OnClickListen
      * One entry per question, indexed by id − 1. The adapter treats an entry equal to 0 as the
      * case to highlight.
      *
-     * This field has no initializer, so it must be assigned before venus4 runs, since venus4 adds
+     * This field has no initializer, so it must be assigned before venus5 runs, since venus5 adds
      * to it directly.
      *
      * Fills both the questions queue and list with the same 20 questions, as separate objects
      * built in the same order. Nothing is cleared first, so each further call appends another 20
      * to each collection.
      */
-    public void venus4() {
+    public void venus5() {
 
         // The ids run 1 to 20 in offer order. They must stay contiguous from 1 and agree with the
         // list entries below, because the adapter turns an id into a response index.
