@@ -47,9 +47,9 @@ public class ResumeARActivity extends AppCompatActivity {
 
 
         // These lookups only work after setContentView; called earlier they return null.
-        TextView resumetext=(TextView)findViewById(R.id.resume);
-        TextView title=(TextView)findViewById(R.id.title);
-        ImageView thumbnail=(ImageView)findViewById(R.id.thumbnail);
+        TextView resumetext=findViewById(R.id.resume);
+        TextView title=findViewById(R.id.title);
+        ImageView thumbnail=findViewById(R.id.thumbnail);
         // Switching on a null String throws NullPointerException, so null becomes "", which
         // matches no case. With no default, unknown keys leave the views as the layout sets them.
         // Keys are exact, case-sensitive matches and must agree with the caller and with

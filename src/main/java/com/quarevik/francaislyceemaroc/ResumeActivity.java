@@ -25,9 +25,9 @@ public class ResumeActivity extends AppCompatActivity {
 
 
         // These must follow setContentView, or findViewById returns null.
-        TextView resumetext=(TextView)findViewById(R.id.resume);
-        TextView title=(TextView)findViewById(R.id.title);
-        ImageView thumbnail=(ImageView)findViewById(R.id.thumbnail);
+        TextView resumetext=findViewById(R.id.resume);
+        TextView title=findViewById(R.id.title);
+        ImageView thumbnail=findViewById(R.id.thumbnail);
         // A null String in a switch throws NullPointerException, so null maps to "". An unmatched
         // key hits no case and leaves the layout defaults. Keys must match the caller's strings
         // exactly, case included.
